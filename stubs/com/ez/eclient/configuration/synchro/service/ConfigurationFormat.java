@@ -1,0 +1,6 @@
+// Stand-in for the eclient host's configuration formats.
+package com.ez.eclient.configuration.synchro.service;
+
+public enum ConfigurationFormat {
+	Properties
+}

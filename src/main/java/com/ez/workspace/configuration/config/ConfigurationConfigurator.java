@@ -23,9 +23,7 @@ public class ConfigurationConfigurator implements BootstrapParticipant {
 	
 	@Override
 	public void preConfigure(Properties properties) {
-		String rootLocation = new File(PathUtils.METADATA_FOLDER, ".settings").getAbsolutePath();
-
-		properties.setProperty("configuration.default_root_location", rootLocation);
+		properties.setProperty("configuration.default_root_location", new File(PathUtils.METADATA_FOLDER, ".settings").getAbsolutePath());
 	}
 	
 	@Override
